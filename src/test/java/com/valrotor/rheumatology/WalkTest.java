@@ -9,38 +9,47 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Walks the app as a reader taps through it: every topic menu button opens its section. */
+/** Walks the app as a reader taps through it, from the launcher to every section. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
 
-	/** Each topic menu and, in the order of its visible buttons, the screen that each one opens. */
+	/**
+	 * The topic menu that each launcher button opens, in order, and the screen that each visible
+	 * button of that menu opens.
+	 */
 	private static final String[][] MENUS = {
 			{"Topic1", "Op1 Op2 Op3 Op4 Op5 Op6 Op7"},
 			{"Topic2", "G_and_PG1 G_and_PG2 G_and_PG3 G_and_PG4 G_and_PG5 G_and_PG6 G_and_PG7"},
 			{"Topic3", "SpA1 SpA2 SpA3 SpA4 SpA5 SpA6 SpA7"},
+			{"Topic4", "Inf_Myo1 Inf_Myo6 Inf_Myo7 Inf_Myo8"},
 			{"Topic5", "RA1 RA2 RA3 RA4 RA5 RA6 RA7"},
 			{"Topic6", "SLE1 SLE2 SLE3 SLE4 SLE5 SLE6"},
 			{"Topic7", "Scl_d1 Scl_d2 Scl_d3 Scl_d4 Scl_d5 Scl_d6"},
 			{"Topic8", "OA1 OA2 OA3 OA4 OA5 OA6"},
+			{"Topic9", "SA1 SA2 SA3 SA4 SA5 SA6 SA7 SA8"},
 	};
 
 	@Test
-	public void everyTopicButtonOpensItsSection() throws Exception {
-		for (String[] menu : MENUS) {
-			Activity topic = start(new Intent("android.intent.action." + menu[0]), menu[0]);
+	public void fromTheLauncherEveryTopicAndSectionOpens() throws Exception {
+		Activity launcher = Start.launcher();
+		assertEquals(MainActivity.class, launcher.getClass());
+		List<Button> topics = Start.visibleButtons(launcher);
+		assertEquals(MENUS.length, topics.size());
+		for (int t = 0; t < MENUS.length; t++) {
+			String[] menu = MENUS[t];
+			Activity topic = start(tap(launcher, topics, t), menu[0]);
 			String[] sections = menu[1].split(" ");
-			List<Button> buttons = visibleButtons(topic);
+			List<Button> buttons = Start.visibleButtons(topic);
 			assertEquals(menu[0], sections.length, buttons.size());
 			for (int i = 0; i < sections.length; i++) {
 				Activity section = start(tap(topic, buttons, i), sections[i]);
@@ -73,24 +82,11 @@ public class WalkTest {
 
 	/** Resolves an implicit intent through the manifest's filters and starts what it names. */
 	private static Activity start(Intent intent, String expected) throws Exception {
-		ResolveInfo info = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
 		assertNotNull(intent.getAction() + " resolves to no activity", info);
 		assertEquals(intent.getAction(), "com.valrotor.rheumatology." + expected, info.activityInfo.name);
 		Class<? extends Activity> screen = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
 		return Robolectric.buildActivity(screen, intent).setup().get();
-	}
-
-	private static List<Button> visibleButtons(Activity menu) {
-		List<Button> buttons = new ArrayList<>();
-		int[] ids = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
-				R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10};
-		for (int id : ids) {
-			Button button = menu.findViewById(id);
-			if (button.getVisibility() == View.VISIBLE) {
-				buttons.add(button);
-			}
-		}
-		return buttons;
 	}
 }
