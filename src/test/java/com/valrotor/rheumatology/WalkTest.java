@@ -9,9 +9,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.view.View;
 import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Walks the app as a reader taps through it, from the launcher to every section. */
+/** Walks the app as a reader taps through it, from the launcher to every section and figure. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
 
@@ -44,6 +49,7 @@ public class WalkTest {
 		Activity launcher = Start.launcher();
 		assertEquals(MainActivity.class, launcher.getClass());
 		List<Button> topics = Start.visibleButtons(launcher);
+		Set<String> figureActions = new HashSet<>();
 		assertEquals(MENUS.length, topics.size());
 		for (int t = 0; t < MENUS.length; t++) {
 			String[] menu = MENUS[t];
@@ -55,7 +61,29 @@ public class WalkTest {
 				Activity section = start(tap(topic, buttons, i), sections[i]);
 				TextView heading = section.findViewById(R.id.textView1);
 				assertTrue(sections[i], heading.getText().toString().trim().length() > 0);
+				zoomEachFigure(section, figureActions);
 			}
+		}
+		assertEquals("figure actions tapped", 52, figureActions.size());
+	}
+
+	/** Taps each visible figure of a section: Zoom_img opens and shows the figure that was tapped. */
+	private static void zoomEachFigure(Activity section, Set<String> actions) throws Exception {
+		int[] ids = {R.id.imageButton1, R.id.imageButton2, R.id.imageButton3, R.id.imageButton4,
+				R.id.imageButton5, R.id.imageButton6, R.id.imageButton7, R.id.imageButton8};
+		for (int id : ids) {
+			ImageButton figure = section.findViewById(id);
+			if (figure == null || figure.getVisibility() != View.VISIBLE) {
+				continue;
+			}
+			figure.performClick();
+			Intent started = shadowOf(section).getNextStartedActivity();
+			assertNotNull(section.getLocalClassName() + " figure started nothing", started);
+			actions.add(started.getAction());
+			ImageView shown = start(started, "Zoom_img").findViewById(R.id.imageView1);
+			int tapped = shadowOf(figure.getDrawable()).getCreatedFromResId();
+			assertTrue(started.getAction(), tapped != 0 && tapped != -1);
+			assertEquals(started.getAction(), tapped, shadowOf(shown.getDrawable()).getCreatedFromResId());
 		}
 	}
 
