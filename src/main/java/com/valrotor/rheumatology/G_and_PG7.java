@@ -52,7 +52,7 @@ public class G_and_PG7 extends Activity implements View.OnClickListener {
 		// Html.fromHtml reads each "<br &lt;br/&gt;/>" as a br tag, so every marker gives one line
 		// break and doubled markers give a blank line.
 		String styledtv2 = ""
-				+ "CPPD “ Calcium Phosphate Dihydrate despostion disease “ "
+				+ "CPPD “ Calcium Pyrophosphate Dihydrate despostion disease “ "
 				+ "<br &lt;br/&gt;/>"
 				+ "Depstion of CPPD crystals within tendons , ligaments , synovium ..etc"
 				+ "<br &lt;br/&gt;/>"

@@ -67,6 +67,14 @@ public class WalkTest {
 		assertEquals("figure actions tapped", 52, figureActions.size());
 	}
 
+	/** The pseudogout section spells out CPPD as the crystal it names. */
+	@Test
+	public void pseudogoutNamesCalciumPyrophosphate() {
+		Activity section = Robolectric.buildActivity(G_and_PG7.class).setup().get();
+		String body = ((TextView) section.findViewById(R.id.textView2)).getText().toString();
+		assertTrue(body, body.startsWith("CPPD “ Calcium Pyrophosphate Dihydrate"));
+	}
+
 	/** Taps each visible figure of a section: Zoom_img opens and shows the figure that was tapped. */
 	private static void zoomEachFigure(Activity section, Set<String> actions) throws Exception {
 		int[] ids = {R.id.imageButton1, R.id.imageButton2, R.id.imageButton3, R.id.imageButton4,
