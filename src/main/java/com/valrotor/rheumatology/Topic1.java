@@ -66,15 +66,15 @@ public class Topic1 extends Activity implements View.OnClickListener {
         // Must run right after startActivity, or the platform does not apply this transition to
         // that launch.
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);      //开启动画效果
-		Animation animTranslate;
+		Animation myFadeInAnimation;
 		// One loaded Animation is shared by all six buttons, so they start and run in step.
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 
 
 
@@ -85,14 +85,14 @@ public class Topic1 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn1.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn1.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 	
 
 		}
@@ -102,14 +102,14 @@ public class Topic1 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn4Click() {
@@ -117,14 +117,14 @@ public class Topic1 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn5Click() {
@@ -132,14 +132,14 @@ public class Topic1 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn6Click() {
@@ -147,14 +147,14 @@ public class Topic1 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn7Click() {
@@ -162,14 +162,14 @@ public class Topic1 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
 		
 		}
    

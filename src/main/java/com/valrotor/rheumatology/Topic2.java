@@ -63,15 +63,15 @@ public class Topic2 extends Activity implements View.OnClickListener {
         startActivity(intent);
         // Has to follow startActivity directly to change the transition for that launch.
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
+		Animation myFadeInAnimation;
 		// The same Animation instance drives all six buttons, so they fade together.
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 
 
 
@@ -81,14 +81,14 @@ public class Topic2 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn1.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn1.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 	
 
 		}
@@ -98,14 +98,14 @@ public class Topic2 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn4Click() {
@@ -113,14 +113,14 @@ public class Topic2 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn5Click() {
@@ -128,14 +128,14 @@ public class Topic2 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn6Click() {
@@ -143,14 +143,14 @@ public class Topic2 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn7Click() {
@@ -158,14 +158,14 @@ public class Topic2 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
 		
 		}
    

@@ -65,15 +65,15 @@ public class Topic3 extends Activity implements View.OnClickListener {
         startActivity(intent);
         // Only takes effect when called right after startActivity.
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
+		Animation myFadeInAnimation;
 		// Loaded again on each click and shared by the six fading buttons.
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 
 
 
@@ -83,14 +83,14 @@ public class Topic3 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn1.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn1.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 	
 
 		}
@@ -100,14 +100,14 @@ public class Topic3 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn4Click() {
@@ -115,14 +115,14 @@ public class Topic3 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn5Click() {
@@ -130,14 +130,14 @@ public class Topic3 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn6Click() {
@@ -145,14 +145,14 @@ public class Topic3 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
-		btn7.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
+		btn7.startAnimation(myFadeInAnimation);
 		
 		}
     private void btn7Click() {
@@ -160,14 +160,14 @@ public class Topic3 extends Activity implements View.OnClickListener {
      
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate;
-		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
-		btn2.startAnimation(animTranslate);
-		btn3.startAnimation(animTranslate);
-		btn4.startAnimation(animTranslate);
-		btn5.startAnimation(animTranslate);
-		btn6.startAnimation(animTranslate);
-		btn1.startAnimation(animTranslate);
+		Animation myFadeInAnimation;
+		myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		btn2.startAnimation(myFadeInAnimation);
+		btn3.startAnimation(myFadeInAnimation);
+		btn4.startAnimation(myFadeInAnimation);
+		btn5.startAnimation(myFadeInAnimation);
+		btn6.startAnimation(myFadeInAnimation);
+		btn1.startAnimation(myFadeInAnimation);
 		
 		}
    

@@ -48,10 +48,10 @@ public class Topic4 extends Activity implements View.OnClickListener {
 		Intent intent = new Intent(action);
 		startActivity(intent);
 		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-		Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 		for (Button btn : new Button[] {btn1, btn2, btn3, btn4}) {
 			if (btn != tapped) {
-				btn.startAnimation(animTranslate);
+				btn.startAnimation(myFadeInAnimation);
 			}
 		}
 	}
