@@ -46,7 +46,7 @@ public class G_and_PG7 extends Activity implements View.OnClickListener {
 		imb3.setOnClickListener(this);
 		imb4.setOnClickListener(this);
 
-		String styledtv1 = "" + "Pseudogout";
+		String styledtv1 = "Pseudogout";
 		tv1.setText(Html.fromHtml(styledtv1), TextView.BufferType.SPANNABLE);
 
 		// Html.fromHtml reads each "<br &lt;br/&gt;/>" as a br tag, so every marker gives one line
@@ -72,10 +72,10 @@ public class G_and_PG7 extends Activity implements View.OnClickListener {
 
 		tv2.setText(Html.fromHtml(styledtv2), TextView.BufferType.SPANNABLE);
 
-		String styledtv3 = "" + "Figure1";
+		String styledtv3 = "Figure1";
 		tv3.setText(Html.fromHtml(styledtv3), TextView.BufferType.SPANNABLE);
 
-		String styledtv4 = "" + "Figure2";
+		String styledtv4 = "Figure2";
 		tv4.setText(Html.fromHtml(styledtv4), TextView.BufferType.SPANNABLE);
 
 		// Figure1 and Figure2 map to imageButton1 and imageButton2, which open Zoom_img16 and
@@ -83,17 +83,17 @@ public class G_and_PG7 extends Activity implements View.OnClickListener {
 		imb1.setImageResource(R.drawable.g_pg_l);
 		imb2.setImageResource(R.drawable.g_pg_m);
 
-		String styledtv33 = "" + "Treatments";
+		String styledtv33 = "Treatments";
 		tv33.setText(Html.fromHtml(styledtv33), TextView.BufferType.SPANNABLE);
 
-		String styledtv44 = "" + "- Acute " + "<br &lt;br/&gt;/>"
+		String styledtv44 = "- Acute " + "<br &lt;br/&gt;/>"
 				+ "Treatment for gout" + "<br &lt;br/&gt;/><br &lt;br/&gt;/>"
 				+ "- Chronic" + "<br &lt;br/&gt;/>"
 				+ "Treatment of the predisposing diseases";
 
 		tv44.setText(Html.fromHtml(styledtv44), TextView.BufferType.SPANNABLE);
 
-		String styledtv5 = "" + "Figure3";
+		String styledtv5 = "Figure3";
 		tv5.setText(Html.fromHtml(styledtv5), TextView.BufferType.SPANNABLE);
 
 		// This screen has only three figures, so the fourth caption and button are removed from

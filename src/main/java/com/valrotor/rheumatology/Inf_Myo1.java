@@ -18,12 +18,12 @@ public class Inf_Myo1 extends Activity {
 		TextView tv1 = (TextView) findViewById(R.id.textView1);
 		TextView tv2 = (TextView) findViewById(R.id.textView2);
 		
-		String styledtv1 = ""+"Case";
+		String styledtv1 = "Case";
 		tv1.setText(Html.fromHtml(styledtv1), TextView.BufferType.SPANNABLE);
 		
 		// Each "<br &lt;br/&gt;/>" becomes a single line break when parsed by Html.fromHtml,
 		// giving one bullet per line.
-		String styledtv2 = ""+"- 44 year-old female was brought to the clinic by her husband for complaints of progressive weakness of the limbs for few months. She was unable to climb stairs and unable to get up from the ground without support." +
+		String styledtv2 = "- 44 year-old female was brought to the clinic by her husband for complaints of progressive weakness of the limbs for few months. She was unable to climb stairs and unable to get up from the ground without support." +
 				"<br &lt;br/&gt;/>"+
 
 				"- Muscle power on examination was moderately reduced in all four limbs, especially proximally." +

@@ -43,10 +43,10 @@ public class Inf_Myo6 extends Activity implements View.OnClickListener{
 		imb3.setOnClickListener(this);
 		imb4.setOnClickListener(this);
 		
-		String styledtv1 = ""+"Differential Diagnosis";
+		String styledtv1 = "Differential Diagnosis";
 		tv1.setText(Html.fromHtml(styledtv1), TextView.BufferType.SPANNABLE);
 		
-		String styledtv2 = ""+"- Toxic myopathies (drugs and alcohol)" +
+		String styledtv2 = "- Toxic myopathies (drugs and alcohol)" +
 				"<br &lt;br/&gt;/>"+
 
 				"- Metabolic disorders and endocrinopathies" +
@@ -69,11 +69,11 @@ public class Inf_Myo6 extends Activity implements View.OnClickListener{
 		imb1.setVisibility(View.GONE);
 		imb2.setVisibility(View.GONE);
 
-		String styledtv33 = ""+"Investigations";
+		String styledtv33 = "Investigations";
 		tv33.setText(Html.fromHtml(styledtv33), TextView.BufferType.SPANNABLE);
 
 		// Doubled "<br &lt;br/&gt;/>" markers leave a blank line before "Further investigations".
-		String styledtv44 = ""+"- CBC" +
+		String styledtv44 = "- CBC" +
 				"<br &lt;br/&gt;/>"+
 
 				"- ESR, CRP" +
@@ -126,7 +126,7 @@ public class Inf_Myo6 extends Activity implements View.OnClickListener{
 		
 		tv44.setText(Html.fromHtml(styledtv44), TextView.BufferType.SPANNABLE);
 		
-		String styledtv5 = ""+"Figure 1";
+		String styledtv5 = "Figure 1";
 		tv5.setText(Html.fromHtml(styledtv5), TextView.BufferType.SPANNABLE);
 		
 		// Only Figure 1 is shown here, so the sixth caption and the fourth button are removed.

@@ -20,10 +20,10 @@ public class Inf_Myo7 extends Activity {
 		TextView tv3 = (TextView) findViewById(R.id.textView3);
 		TextView tv4 = (TextView) findViewById(R.id.textView4);
 		
-		String styledtv1 = ""+"Malignancy in myositis";
+		String styledtv1 = "Malignancy in myositis";
 		tv1.setText(Html.fromHtml(styledtv1), TextView.BufferType.SPANNABLE);
 		
-		String styledtv2 = ""+"- Dermatomyositis is associated with an underlying malignancy in about 24% of cases" +
+		String styledtv2 = "- Dermatomyositis is associated with an underlying malignancy in about 24% of cases" +
 				"<br &lt;br/&gt;/>"+
 
 				"- This association is also true for polymyositis but is less prominent" +
@@ -40,12 +40,12 @@ public class Inf_Myo7 extends Activity {
 		
 		tv2.setText(Html.fromHtml(styledtv2), TextView.BufferType.SPANNABLE);
 		
-		String styledtv3 = ""+"How to screen";
+		String styledtv3 = "How to screen";
 		tv3.setText(Html.fromHtml(styledtv3), TextView.BufferType.SPANNABLE);
 		
 		// The doubled break markers separate the bullet list from the paragraph in parentheses
 		// that follows it.
-		String styledtv4 = ""+"- Controversial" +
+		String styledtv4 = "- Controversial" +
 				"<br &lt;br/&gt;/>"+
 
 				"- Whole body PET scan has a performance equivalent to standard of care" +

@@ -20,11 +20,11 @@ public class Inf_Myo8 extends Activity{
 
 		
 		
-		String styledtv1 = ""+"Lines of treatments";
+		String styledtv1 = "Lines of treatments";
 		tv1.setText(Html.fromHtml(styledtv1), TextView.BufferType.SPANNABLE);
 		
 		// Each "<br &lt;br/&gt;/>" gives one line break, so there is one treatment per line.
-		String styledtv2 = ""+"- Steroids" +
+		String styledtv2 = "- Steroids" +
 				"<br &lt;br/&gt;/>"+
 
 				"- Immunosuppressive agents" +

@@ -19,11 +19,11 @@ public class OA2 extends Activity {
 		TextView tv1 = (TextView) findViewById(R.id.textView1);
 		TextView tv2 = (TextView) findViewById(R.id.textView2);
 
-		String styledtv1 = ""+"Classification ";
+		String styledtv1 = "Classification ";
 		tv1.setText(Html.fromHtml(styledtv1), TextView.BufferType.SPANNABLE);
 
 		// The single break marker puts the two classes on separate lines.
-		String styledtv2 = ""+"1- Primary osteoarthritis" +
+		String styledtv2 = "1- Primary osteoarthritis" +
 				"<br &lt;br/&gt;/>"+
 
 				"2- Secondary osteoarthritis";

@@ -41,10 +41,10 @@ public class OA3 extends Activity implements View.OnClickListener{
 		imb3.setOnClickListener(this);
 		imb4.setOnClickListener(this);
 
-		String styledtv1 = ""+"Clinical features ";
+		String styledtv1 = "Clinical features ";
 		tv1.setText(Html.fromHtml(styledtv1), TextView.BufferType.SPANNABLE);
 
-		String styledtv2 = ""+"1- Symptoms" +
+		String styledtv2 = "1- Symptoms" +
 				"<br &lt;br/&gt;/>"+
 
 						"- Pain" +
@@ -80,7 +80,7 @@ public class OA3 extends Activity implements View.OnClickListener{
 
 		tv2.setText(Html.fromHtml(styledtv2), TextView.BufferType.SPANNABLE);
 
-		String styledtv3 = ""+"Figure1";
+		String styledtv3 = "Figure1";
 		tv3.setText(Html.fromHtml(styledtv3), TextView.BufferType.SPANNABLE);
 		
 		// Unused captions and buttons are set to GONE so they take no space in the layout.

@@ -60,10 +60,10 @@ public class OA4 extends Activity implements View.OnClickListener{
 		imb7.setOnClickListener(this);
 		imb8.setOnClickListener(this);
 
-		String styledtv1 = ""+"Diagnosis";
+		String styledtv1 = "Diagnosis";
 		tv1.setText(Html.fromHtml(styledtv1), TextView.BufferType.SPANNABLE);
 
-		String styledtv2 = ""+"A- Joint involvement" +
+		String styledtv2 = "A- Joint involvement" +
 				"<br &lt;br/&gt;/>"+
 
 						"Distribution of the involved joints (fig 1)" +
@@ -73,7 +73,7 @@ public class OA4 extends Activity implements View.OnClickListener{
 
 		tv2.setText(Html.fromHtml(styledtv2), TextView.BufferType.SPANNABLE);
 
-		String styledtv3 = ""+"Figure1";
+		String styledtv3 = "Figure1";
 		tv3.setText(Html.fromHtml(styledtv3), TextView.BufferType.SPANNABLE);
 
 		// Slots 2 to 4 of part A and their captions are removed with GONE, so part B follows
@@ -92,7 +92,7 @@ public class OA4 extends Activity implements View.OnClickListener{
 		
 		// The numbered radiographic findings and the two closing notes share one TextView,
 		// separated by break markers.
-		String styledtv8= ""+"B- Radiographic findings" +
+		String styledtv8= "B- Radiographic findings" +
 				"<br &lt;br/&gt;/>"+
 
 						"Findings typically presents:" +
@@ -121,16 +121,16 @@ public class OA4 extends Activity implements View.OnClickListener{
 		
 		
 		// Captions tv9 to tv12 label Figure2 to Figure5, which sit on imb5 to imb8 in that order.
-		String styledtv9 = ""+"Figure2";
+		String styledtv9 = "Figure2";
 		tv9.setText(Html.fromHtml(styledtv9), TextView.BufferType.SPANNABLE);
 		
-		String styledtv10 = ""+"Figure3";
+		String styledtv10 = "Figure3";
 		tv10.setText(Html.fromHtml(styledtv10), TextView.BufferType.SPANNABLE);
 		
-		String styledtv11 = ""+"Figure4";
+		String styledtv11 = "Figure4";
 		tv11.setText(Html.fromHtml(styledtv11), TextView.BufferType.SPANNABLE);
 		
-		String styledtv12 = ""+"Figure5";
+		String styledtv12 = "Figure5";
 		tv12.setText(Html.fromHtml(styledtv12), TextView.BufferType.SPANNABLE);
 		
 		imb5.setImageResource(R.drawable.oa_d);
